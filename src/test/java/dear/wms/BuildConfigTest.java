@@ -1,0 +1,17 @@
+package dear.wms;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void releaseIdentityAndVersionCode() {
+    assertEquals("dear.wms", BuildConfig.APPLICATION_ID);
+    assertEquals("release", BuildConfig.BUILD_TYPE);
+    assertFalse(BuildConfig.DEBUG);
+    String[] v = BuildConfig.VERSION_NAME.split("\\.");
+    int code = Integer.parseInt(v[0]) * 10000 + Integer.parseInt(v[1]) * 100 + Integer.parseInt(v[2]);
+    assertEquals(code, BuildConfig.VERSION_CODE);
+  }
+}
